@@ -1,0 +1,20 @@
+package SelveTia;
+
+import unnamed.ch;
+import unnamed.u;
+
+/**
+ * Every trigger leads to "Movies Gallery", and the event is ignored.
+ */
+final class GalleryLinkCommand extends ch {
+	private final GalleryScreen screen;
+
+	GalleryLinkCommand(GalleryScreen screen,String s) {
+		super(s);
+		this.screen = screen;
+	}
+
+	public final void a(u c) {
+		screen.midlet.navigate("Movies Gallery");
+	}
+}
