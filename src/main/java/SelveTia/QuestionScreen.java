@@ -117,6 +117,14 @@ public final class QuestionScreen extends BaseScreen implements af {
         form.a(this);
     }
 
+    /**
+     * The form's set-up before the constructor fills it: BaseScreen gave it its title and vertical box
+     * layout; it takes the grey background of the other game screens.
+     */
+    private void initForm() {
+        form.a_12().a(0xCCCCCC);
+    }
+
     public void a(u event) {
         if (event.a_2() == homeCommand) {
             midlet.navigate("Back Selector");
