@@ -10,9 +10,10 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** The main menu's jobs, in one run of the MIDlet: start, Help and back, then Exit. */
+/** The main menu's jobs in one run of the MIDlet, in order: start, Help and Home, then Exit. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MenuTest {
+    static final String MENU = "[Movies Trivia]\n{banner}\n{image}\nPlay\nGallery\nHelp\n<Exit>\n";
 
     @BeforeClass
     public static void startGame() throws Exception {
@@ -21,16 +22,17 @@ public class MenuTest {
 
     @Test
     public void a_startShowsTheMainMenu() {
-        System.out.println(screen());
-        assertTrue(screen().startsWith("[Movies Trivia]"));
+        assertEquals(MENU, screen());
+        assertTrue(running());
     }
 
     @Test
     public void b_helpShowsTheInfoAndHomeGoesBack() throws Exception {
         press(DOWN, DOWN, SELECT);
-        System.out.println(screen());
+        assertTrue(screen(), screen().startsWith("[Game Help and Info]\nDo you remember your favorite movies?"));
+        assertTrue(screen().endsWith("<>\n<Home>\n"));
         press(RIGHT_SOFT);
-        System.out.println(screen());
+        assertEquals(MENU, screen());
     }
 
     @Test

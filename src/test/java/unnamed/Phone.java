@@ -52,6 +52,22 @@ public final class Phone {
         done.await(10, TimeUnit.SECONDS);
     }
 
+    /**
+     * Answers questions in turn: R chooses the first choice and submits, W the second and then goes on
+     * with Next, N presses Next (on the level's happy screen).
+     */
+    public static void answer(String answers) throws InterruptedException {
+        for (char answer : answers.toCharArray()) {
+            if (answer == 'R') {
+                press(SELECT, LEFT_SOFT);
+            } else if (answer == 'W') {
+                press(DOWN, SELECT, LEFT_SOFT, LEFT_SOFT);
+            } else {
+                press(LEFT_SOFT);
+            }
+        }
+    }
+
     /** Whether the game's screen is what the host shows: false once the MIDlet has ended. */
     public static boolean running() {
         return host().getCurrent() == p.a();
@@ -77,6 +93,8 @@ public final class Phone {
             ao label = (ao) component;
             out.append(label instanceof cm && ((cm) label).selected ? "(*) " : "").append(label.text)
                     .append(label.icon != null ? "{image}" : "").append("\n");
+        } else if (component instanceof cn) {
+            out.append("{banner}\n");
         } else if (component instanceof aa) {
             out.append(((aa) component).text).append("\n");
         } else if (component instanceof d) {
