@@ -9,6 +9,8 @@ public class aa extends v {
     String text;
     boolean editable = true;
     int rows;
+    /** The first line shown, when the text is taller than the area. */
+    int firstLine;
 
     public aa() {
         this("");
@@ -38,6 +40,20 @@ public class aa extends v {
         return lines().size() * FONT.getHeight();
     }
 
+    /** Focusable while its text is taller than the area, so that up and down can scroll it. */
+    boolean focusable() {
+        return contentHeight() > height - 2 * style.padding;
+    }
+
+    /** Scrolls by a line, if there is more text that way. */
+    boolean scroll(int step) {
+        int hidden = (contentHeight() - height + 2 * style.padding + FONT.getHeight() - 1) / FONT.getHeight();
+        int line = Math.max(0, Math.min(hidden, firstLine + step));
+        boolean moved = line != firstLine;
+        firstLine = line;
+        return moved;
+    }
+
     /** The text broken at new lines and, between words, where the next word would pass the width. */
     Vector lines() {
         int room = (width > 0 ? width : l()) - 2 * style.padding;
@@ -60,10 +76,10 @@ public class aa extends v {
     }
 
     void paint(Graphics g, v focus) {
-        super.paint(g, focus);
+        super.paint(g, null);
         Vector lines = lines();
-        for (int i = 0; i < lines.size(); i++) {
-            g.drawString((String) lines.elementAt(i), style.padding, style.padding + i * FONT.getHeight(),
+        for (int i = firstLine; i < lines.size(); i++) {
+            g.drawString((String) lines.elementAt(i), style.padding, style.padding + (i - firstLine) * FONT.getHeight(),
                     Graphics.TOP | Graphics.LEFT);
         }
     }

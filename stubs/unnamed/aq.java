@@ -134,7 +134,9 @@ public class aq extends d {
     void moveFocus(int step) {
         Vector focusables = focusables();
         int top = boxY + titleHeight(), room = boxHeight - titleHeight();
-        if (focusables.isEmpty()) {
+        if (focus instanceof aa && ((aa) focus).scroll(step)) {
+            return;
+        } else if (focusables.isEmpty()) {
             scrollY += step * 2 * FONT.getHeight();
         } else {
             int index = Math.max(0, Math.min(focusables.size() - 1, focusables.indexOf(focus) + step));

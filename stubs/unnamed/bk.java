@@ -33,5 +33,9 @@ public class bk extends ao {
     void paint(Graphics g, v focus) {
         super.paint(g, focus);
         g.drawRect(0, 0, width - 1, height - 1);
+        if (this == focus) {
+            g.setColor(r.selectedBackground);
+            g.drawRect(1, 1, width - 3, height - 3);
+        }
     }
 }
