@@ -72,7 +72,9 @@ public class p extends Canvas {
         if (top == null) {
             return;
         }
-        form.paintForm(g);
+        if (form != null) {
+            form.paintForm(g);
+        }
         if (dialog != null) {
             dialog.paintForm(g);
         }
@@ -97,15 +99,17 @@ public class p extends Canvas {
             return;
         }
         try {
-            int action = key == LEFT_SOFT_KEY || key == RIGHT_SOFT_KEY ? 0 : getGameAction(key);
             if (key == LEFT_SOFT_KEY || key == RIGHT_SOFT_KEY) {
                 top.fire(key == LEFT_SOFT_KEY ? 0 : 1);
-            } else if (action == UP || action == LEFT) {
-                top.moveFocus(-1);
-            } else if (action == DOWN || action == RIGHT) {
-                top.moveFocus(1);
-            } else if (action == FIRE && top.focus != null) {
-                top.focus.press();
+            } else {
+                int action = getGameAction(key);
+                if (action == UP || action == LEFT) {
+                    top.moveFocus(-1);
+                } else if (action == DOWN || action == RIGHT) {
+                    top.moveFocus(1);
+                } else if (action == FIRE && top.focus != null) {
+                    top.focus.press();
+                }
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
