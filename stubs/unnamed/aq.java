@@ -102,8 +102,9 @@ public class aq extends d {
         boxWidth = width;
         boxHeight = height;
         content.width = width;
+        int room = height - titleHeight();
+        // Twice: text areas wrap to the width the first pass gives them, which sets their heights.
         for (int pass = 0; pass < 2; pass++) {
-            int room = height - titleHeight();
             content.height = scrolling ? Math.max(room, content.m()) : room;
             content.layOut();
         }
