@@ -1,10 +1,12 @@
 /* Stand-in for the bundled UI toolkit (package unnamed): a dialog, shown over the current form without
- * blocking; closing it, or any of its commands, returns to the form. */
+ * blocking; closing it, or any of its commands, returns to the form. A message dialog stays over a form
+ * shown after it, as if it had blocked until closed. */
 package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
 public class au extends aq {
+    boolean message;
 
     public au(String title) {
         super(title);
@@ -64,6 +66,7 @@ public class au extends aq {
         if (cancel != null) {
             dialog.f(new ch(cancel));
         }
+        dialog.message = true;
         dialog.z();
     }
 }

@@ -47,7 +47,7 @@ public class p extends Canvas {
             dialog = (au) shown;
         } else {
             form = shown;
-            dialog = null;
+            dialog = dialog != null && dialog.message ? dialog : null;
             shown.arrange(0, 0, display.getWidth(), display.getHeight() - bar());
             Display.getDisplay(midlet).setCurrent(display);
         }

@@ -33,7 +33,7 @@ public final class QuestionScreen extends BaseScreen implements af {
     private cm choiceItem;
     private ao levelLabel = new ao();
     private aa questionText = new aa();
-    private String[] choices;
+    private String[] choices = new String[0];
     /**
      * Static, as is contentMode: each new QuestionScreen overwrites them, and a() on any instance
      * reads the latest value.
@@ -69,7 +69,7 @@ public final class QuestionScreen extends BaseScreen implements af {
 
         String optionSubtitle = fetchOptionSubtitle(currentIndex, contentMode);
 
-        // choices keeps only the array from the last nextTokens call.
+        // choices keeps only the array from the last nextTokens call; a failed fetch leaves it empty.
         TextSplitter option = new TextSplitter(optionSubtitle, ",");
         while (option.hasMoreTokens()) {
             choices = option.nextTokens();
@@ -86,7 +86,8 @@ public final class QuestionScreen extends BaseScreen implements af {
         }
 
         // The feed's answer text must parse as an int, or the constructor throws
-        // NumberFormatException. It is later compared with choiceGroup.a() plus one.
+        // NumberFormatException; a failed fetch gives -1, which no answer matches. It is later
+        // compared with choiceGroup.a() plus one.
         correctIndex = Integer.parseInt(fetchOptionText(currentIndex, contentMode));
 
         footerPanel.a(new StackLayout(this));
@@ -208,7 +209,7 @@ public final class QuestionScreen extends BaseScreen implements af {
      */
     private String fetchOptionText(int currentIndex, int mode) {
 
-        String optionText = "";
+        String optionText = "-1";
         try {
             at xmlParser = new at();
             if (mode == 0) {
@@ -221,7 +222,7 @@ public final class QuestionScreen extends BaseScreen implements af {
             choiceCount = parsedItems.size();
             itemTexts = new String[choiceCount];
             // An index beyond the feed throws here and shows the same connection error; the method
-            // then returns its empty default.
+            // then returns its default of -1.
             cd item = (cd) parsedItems.elementAt(currentIndex);
 
             itemTexts[currentIndex] = item.c();

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.Phone.*;
 
+import java.io.File;
+
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** A feed of three questions ends in the Level Complete dialog; then the content server goes away. */
+import contentserver.ContentServer;
+
+/** A feed of three questions ends in the Level Complete dialog; then the content server goes away and comes back. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ShortFeedTest {
 
@@ -33,12 +37,19 @@ public class ShortFeedTest {
     }
 
     @Test
-    public void b_playWithoutTheServerShowsTheConnectionError() throws Exception {
+    public void b_playWithoutTheServerShowsTheConnectionErrorAndHomeStartsAnew() throws Exception {
         server.stop(0);
         QuizTest.play();
-        assertEquals(MenuTest.MENU + "[ERROR!!]\nThe application cannot connect to the internet. Check your "
+        String empty = "[Select the correct answer]\n\nLevel 1:with 0 points\n{banner}\n<Submit>\n<Home>\n";
+        assertEquals(empty + "[ERROR!!]\nThe application cannot connect to the internet. Check your "
                 + "internet connection.\n<OK>\n", screen());
         press(LEFT_SOFT);
+        assertEquals(empty, screen());
+        press(RIGHT_SOFT);
         assertEquals(MenuTest.MENU, screen());
+        server = ContentServer.start(0, new File("src/test/content/short"));
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        QuizTest.play();
+        assertEquals(QuizTest.question(1, 1, 0), screen());
     }
 }
