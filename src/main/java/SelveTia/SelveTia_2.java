@@ -111,10 +111,12 @@ public class SelveTia_2 extends MIDlet {
      * Starts the main application, or shows the start ad first.
      */
     protected void startApp() {
-        // Runs on first start and on every resume; with startMainApp already set, each call
-        // rebuilds the splash and a new ScreenNavigator.
+        // Runs on first start and on every resume; once the splash is built, a resume leaves the
+        // main app as it was.
         if (VservManager.startMainApp) {
-            startMainApp();
+            if (splashForm == null) {
+                startMainApp();
+            }
         } else {
             if (isStartInstanceRunning) {
                 return;

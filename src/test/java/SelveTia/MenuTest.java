@@ -10,7 +10,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** The main menu's jobs in one run of the MIDlet, in order: start, Help and Home, then Exit. */
+/** The main menu's jobs in one run of the MIDlet, in order: start, Help (kept over a pause) and Home, then Exit. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MenuTest {
     static final String MENU = "[Movies Trivia]\n{banner}\n{image}\nPlay\nGallery\nHelp\n<Exit>\n";
@@ -30,6 +30,8 @@ public class MenuTest {
     public void b_helpShowsTheInfoAndHomeGoesBack() throws Exception {
         press(DOWN, DOWN, SELECT);
         assertTrue(screen(), screen().startsWith("[Game Help and Info]\nDo you remember your favorite movies?"));
+        pauseAndResume();
+        assertTrue(screen(), screen().startsWith("[Game Help and Info]"));
         assertTrue(screen().endsWith("<>\n<Home>\n"));
         press(RIGHT_SOFT);
         assertEquals(MENU, screen());

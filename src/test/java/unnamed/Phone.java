@@ -68,6 +68,13 @@ public final class Phone {
         }
     }
 
+    /** Pauses the MIDlet and resumes it, as the host does around an incoming call. */
+    public static void pauseAndResume() throws Exception {
+        MIDletBridge.getMIDletAccess().pauseApp();
+        MIDletBridge.getMIDletAccess().startApp();
+        idle();
+    }
+
     /** Whether the game's screen is what the host shows: false once the MIDlet has ended. */
     public static boolean running() {
         return host().getCurrent() == p.a();
