@@ -46,7 +46,8 @@ public class SelveTia_2 extends MIDlet {
             splashImg = aw.a("/res/splash.jpg");
         } catch (IOException ex) {
         }
-        ao splashImage = new ao(splashImg.a_7(formWidth, formHeight));
+        // Without the image the splash shows only the "Loading..." label.
+        ao splashImage = new ao(splashImg == null ? null : splashImg.a_7(formWidth, formHeight));
         ao loadingLabel = new ao("Loading...");
         loadingLabel.m(3);
         splashImage.m(4);
