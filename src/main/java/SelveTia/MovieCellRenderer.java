@@ -24,6 +24,7 @@ final class MovieCellRenderer extends d implements bb {
 		this.a(new ar());
 
 		d imageTextPanel = new d(new ba(2));
+		imageTextPanel.a_15(this.imageItem);
 		imageTextPanel.a_15(this.headerText);
 
 		this.a("Center", imageTextPanel);

@@ -11,7 +11,7 @@ public final class QuestionScreen2 extends BaseScreen implements	unnamed.af {
      * index here.
      */
     public static int selectedIndex = 0;
-    private cd[] items;
+    private cd[] items = new cd[2];
     private cd firstItem;
     private cd secondItem;
     al answerList;
