@@ -43,12 +43,13 @@ public final class ScreenNavigator {
 
         BaseScreen screen = null;
         synchronized (screenStack) {
-            // Back needs two or more entries. It pops the top and returns the one below; navigate
-            // then pushes that again, so [Menu, Gallery] becomes [Menu, Menu].
+            // Back needs two or more entries. It pops the top and the one below and returns that
+            // one; navigate then pushes it again, so [Menu, Gallery] becomes [Menu].
             if (screenStack.size() > 1 && screenName.equals("Back")) {
                 BaseScreen current = (BaseScreen) screenStack.elementAt(screenStack.size() - 1);
                 screenStack.removeElementAt(screenStack.size() - 1);
                 screen = (BaseScreen) screenStack.elementAt(screenStack.size() - 1);
+                screenStack.removeElementAt(screenStack.size() - 1);
                 if (current == screen) {
                     // Same screen on top again: fall back to the main menu.
                     screen = createScreen("Movies Trivia");
