@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.Phone.*;
 
-import java.io.File;
-
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
-
-import contentserver.ContentServer;
 
 /** A feed of three questions ends in the Level Complete dialog; then the content server goes away and comes back. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -47,8 +43,7 @@ public class ShortFeedTest {
         assertEquals(empty, screen());
         press(RIGHT_SOFT);
         assertEquals(MenuTest.MENU, screen());
-        server = ContentServer.start(0, new File("src/test/content/short"));
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        serve("src/test/content/short");
         QuizTest.play();
         assertEquals(QuizTest.question(1, 1, 0), screen());
     }

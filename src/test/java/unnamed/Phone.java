@@ -23,14 +23,19 @@ public final class Phone {
     public static HttpServer server;
 
     public static void start(String contentFolder) throws Exception {
-        server = ContentServer.start(0, new File(contentFolder));
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        serve(contentFolder);
         Headless.main(new String[] {"--appclassloader", "system", "SelveTia.SelveTia_2"});
         for (int i = 0; i < 100 && (p.form == null || !p.a().isShown()); i++) {
             Thread.sleep(100);
         }
         idle();
+    }
+
+    /** Starts the content server stand-in on a free port of 127.0.0.1 and makes it the HTTP proxy. */
+    public static void serve(String contentFolder) throws Exception {
+        server = ContentServer.start(0, new File(contentFolder));
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
     }
 
     private static DisplayAccess host() {
