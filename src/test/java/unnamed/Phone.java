@@ -42,18 +42,26 @@ public final class Phone {
         return MIDletBridge.getMIDletAccess().getDisplayAccess();
     }
 
-    /** Presses and releases the key, then waits until the host has handled it. */
+    /**
+     * Presses and releases the key, then waits until the host has handled it. The host is read once per key:
+     * a key that ends the MIDlet clears it.
+     */
     public static void press(int... keys) throws InterruptedException {
         for (int key : keys) {
-            host().keyPressed(key);
-            host().keyReleased(key);
-            idle();
+            DisplayAccess host = host();
+            host.keyPressed(key);
+            host.keyReleased(key);
+            idle(host);
         }
     }
 
     private static void idle() throws InterruptedException {
+        idle(host());
+    }
+
+    private static void idle(DisplayAccess host) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
-        host().getDisplay().callSerially(done::countDown);
+        host.getDisplay().callSerially(done::countDown);
         done.await(10, TimeUnit.SECONDS);
     }
 
