@@ -16,8 +16,8 @@ public final class AboutScreen extends BaseScreen implements unnamed.af {
     private ch backButton;
     private cn footerPanel;
 
-    public AboutScreen(ScreenNavigator midlet, String title) {
-        super(midlet,title);
+    public AboutScreen(ScreenNavigator navigator, String title) {
+        super(navigator,title);
         form.a(new ar());
 
         String description = "Do you remember your favorite movies?. Test your grasp of your best movies with Movies Trivia." +
@@ -55,7 +55,7 @@ public final class AboutScreen extends BaseScreen implements unnamed.af {
      */
     public final void a(u c) {
         if (c.a_2() == this.backButton) {
-            midlet.navigate("Back");
+            navigator.navigate("Back");
         }
 
     }

@@ -16,10 +16,10 @@ final class AnswerSubmitListener implements unnamed.af {
 	public final void a(u c) {
 		owner.selectedIndex = owner.answerList.b_9();
 		if(owner.selectedIndex == 0){
-			owner.midlet.navigate("Select the correct answer");
+			owner.navigator.navigate("Select the correct answer");
 		}else{
 			if(owner.selectedIndex == 1){
-				owner.midlet.navigate("Select the correct answer");
+				owner.navigator.navigate("Select the correct answer");
 			}
 		}
 	}

@@ -7,14 +7,14 @@ import unnamed.u;
  * Always navigates "Back"; the screen argument is not kept.
  */
 final class BackCommand extends ch {
-	private final ScreenNavigator midlet;
+	private final ScreenNavigator navigator;
 
-	BackCommand(GalleryScreen screen, String title, ScreenNavigator midlet) {
+	BackCommand(GalleryScreen screen, String title, ScreenNavigator navigator) {
 		super(title);
-		this.midlet = midlet;
+		this.navigator = navigator;
 	}
 
 	public final void a(u c) {
-		midlet.navigate("Back");
+		navigator.navigate("Back");
 	}
 }

@@ -4,7 +4,7 @@ import unnamed.aq;
 import unnamed.ba;
 
 public abstract class BaseScreen {
-	protected ScreenNavigator midlet;
+	protected ScreenNavigator navigator;
 	protected aq form;
 	protected int width;
 	protected int height;
@@ -13,10 +13,10 @@ public abstract class BaseScreen {
  * Width and height are read once here, so subclasses see these values unless they read the size
  * again.
  */
-public BaseScreen(ScreenNavigator midlet, String title) {
+public BaseScreen(ScreenNavigator navigator, String title) {
 	this.width = 0;
 	this.height = 0;
-	this.midlet = midlet;
+	this.navigator = navigator;
 	this.form = new aq(title);
 	this.width = this.form.j();
 	this.height = this.form.k();

@@ -6,8 +6,8 @@ final class EndAdCommand extends ch {
 
     private final ScreenNavigator navigator;
 
-    EndAdCommand(MainMenuScreen screen, String adend, ScreenNavigator navigator) {
-        super(adend);
+    EndAdCommand(MainMenuScreen screen, String title, ScreenNavigator navigator) {
+        super(title);
         this.navigator = navigator;
     }
 

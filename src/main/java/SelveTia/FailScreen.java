@@ -12,8 +12,8 @@ public final class FailScreen extends BaseScreen implements unnamed.af {
 	private int screenWidth;
 	private int screenHeight;
 
-	public FailScreen(ScreenNavigator midlet, String title) {
-		super(midlet,title);
+	public FailScreen(ScreenNavigator navigator, String title) {
+		super(navigator,title);
 		this.form.a(new ar());
 		this.form.a_12().a(0xCCCCCC);
 		this.screenWidth = this.form.j();
@@ -40,7 +40,7 @@ public final class FailScreen extends BaseScreen implements unnamed.af {
 		if (c.a_2() == exitButton) {
 			ScreenNavigator.showEndAd();
 		} else if (c.a_2() == backButton) {
-			this.midlet.navigate("Back Selector");
+			this.navigator.navigate("Back Selector");
 		}
 	}
 }

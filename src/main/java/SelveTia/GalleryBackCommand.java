@@ -14,6 +14,6 @@ final class GalleryBackCommand extends ch {
     public void a(unnamed.u event) {
         // Navigates by name: "Movies Gallery" builds and pushes a new GalleryScreen, which fetches
         // its images again.
-        screen.midlet.navigate("Movies Gallery");
+        screen.navigator.navigate("Movies Gallery");
     }
 }

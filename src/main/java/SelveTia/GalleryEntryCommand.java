@@ -15,6 +15,6 @@ final class GalleryEntryCommand extends ch {
 	}
 
 	public final void a(u c) {
-		screen.midlet.navigate("Movies Gallery");
+		screen.navigator.navigate("Movies Gallery");
 	}
 }

@@ -9,12 +9,12 @@ import unnamed.u;
 final class GalleryLinkCommand extends ch {
 	private final GalleryScreen screen;
 
-	GalleryLinkCommand(GalleryScreen screen,String s) {
-		super(s);
+	GalleryLinkCommand(GalleryScreen screen,String title) {
+		super(title);
 		this.screen = screen;
 	}
 
 	public final void a(u c) {
-		screen.midlet.navigate("Movies Gallery");
+		screen.navigator.navigate("Movies Gallery");
 	}
 }

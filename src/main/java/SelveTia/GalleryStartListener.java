@@ -3,12 +3,12 @@ package SelveTia;
 import unnamed.u;
 
 final class GalleryStartListener implements unnamed.af {
-	private final ScreenNavigator midlet;
+	private final ScreenNavigator navigator;
 	private final MainMenuScreen menu;
 
 	GalleryStartListener(MainMenuScreen menuScreen, ScreenNavigator navigator) {
 		this.menu = menuScreen;
-		this.midlet = navigator;
+		this.navigator = navigator;
 	}
 
 	/**
@@ -16,6 +16,6 @@ final class GalleryStartListener implements unnamed.af {
 	 */
 	public final void a(u c) {
 		menu.showLoadingDialog();
-		midlet.navigate("Movies Gallery");
+		navigator.navigate("Movies Gallery");
 	}
 }

@@ -12,8 +12,8 @@ public final class HappyScreen extends BaseScreen implements unnamed.af {
     private unnamed.d imagePanel;
     private ao imageItem;
 
-    public HappyScreen(ScreenNavigator midlet, String title) {
-        super(midlet,title);
+    public HappyScreen(ScreenNavigator navigator, String title) {
+        super(navigator,title);
         form.a(new ar());
         form.a_12().a(0xCCCCCC);
 
@@ -46,7 +46,7 @@ public final class HappyScreen extends BaseScreen implements unnamed.af {
      */
     public final void a(u c) {
         if (c.a_2() == nextButton) {
-            midlet.navigate("Select the correct answer");
+            navigator.navigate("Select the correct answer");
         }
     }
 }

@@ -6,13 +6,13 @@ import unnamed.u;
  * Opens the help and info screen; the menu argument is not kept.
  */
 final class HelpListener implements unnamed.af {
-	private final ScreenNavigator midlet;
+	private final ScreenNavigator navigator;
 
-	HelpListener(MainMenuScreen menu,ScreenNavigator s) {
-		this.midlet = s;
+	HelpListener(MainMenuScreen menu,ScreenNavigator navigator) {
+		this.navigator = navigator;
 	}
 
 	public final void a(u c) {
-		this.midlet.navigate("Game Help and Info");
+		this.navigator.navigate("Game Help and Info");
 	}
 }

@@ -23,8 +23,8 @@ public final class MainMenuScreen extends BaseScreen implements unnamed.af {
 	private au loadingDialog;
 	private ao loadingLabel;
 
-	public MainMenuScreen(ScreenNavigator midlet, String title) {
-		super(midlet, title);
+	public MainMenuScreen(ScreenNavigator navigator, String title) {
+		super(navigator, title);
 		this.form.a(new ar());
 		// Buttons take the full l() width. The image takes 60% of l() and 80% of m(), so 240 and
 		// 300 give 144x240.
@@ -40,14 +40,14 @@ public final class MainMenuScreen extends BaseScreen implements unnamed.af {
 
 		this.playButton = new bk("Play");
 		this.playButton.e(this.buttonWidth);
-		this.playButton.a(new StartGameListener(this, midlet));
+		this.playButton.a(new StartGameListener(this, navigator));
 		this.galleryButton = new bk("Gallery");
 		this.galleryButton.e(this.buttonWidth);
-		this.galleryButton.a(new GalleryStartListener(this, midlet));
+		this.galleryButton.a(new GalleryStartListener(this, navigator));
 		this.helpButton = new bk("Help");
 		this.helpButton.e(this.buttonWidth);
-		this.helpButton.a(new HelpListener(this, midlet));
-		this.form.f(new EndAdCommand(this, "Exit", midlet));
+		this.helpButton.a(new HelpListener(this, navigator));
+		this.form.f(new EndAdCommand(this, "Exit", navigator));
 
 		// Top bar
 		this.topBar = new cn(ScreenNavigator.midlet);

@@ -128,7 +128,7 @@ public final class QuestionScreen extends BaseScreen implements af {
 
     public void a(u event) {
         if (event.a_2() == homeCommand) {
-            midlet.navigate("Back Selector");
+            navigator.navigate("Back Selector");
             return;
         }
 
@@ -194,9 +194,9 @@ public final class QuestionScreen extends BaseScreen implements af {
                 // A correct answer moves to the next question. A wrong one goes to "Continue
                 // Playing", which counts it in wrongCount.
                 if (correctIndex == answerIndex) {
-                    midlet.navigate("Select the correct answer");
+                    navigator.navigate("Select the correct answer");
                 } else {
-                    midlet.navigate("Continue Playing");
+                    navigator.navigate("Continue Playing");
                 }
             }
         }

@@ -17,8 +17,8 @@ public final class QuestionScreen2 extends BaseScreen implements	unnamed.af {
     al answerList;
     private ch nextButton;
 
-    public QuestionScreen2(ScreenNavigator midlet, String title) {
-        super(midlet,title);
+    public QuestionScreen2(ScreenNavigator navigator, String title) {
+        super(navigator,title);
     }
 
     /**
@@ -26,9 +26,9 @@ public final class QuestionScreen2 extends BaseScreen implements	unnamed.af {
      */
     public final void a(u c) {
         if(c.a() == nextButton){
-            midlet.navigate("Movies Trivia");
+            navigator.navigate("Movies Trivia");
         }else{
-            midlet.navigate("You cannot proceed to next Level");
+            navigator.navigate("You cannot proceed to next Level");
         }
     }
     /**

@@ -21,8 +21,8 @@ public final class ResultScreen extends BaseScreen implements unnamed.af {
 	private int screenWidth;
 	private int screenHeight;
 
-	public ResultScreen(ScreenNavigator midlet, String title, int totalQuestions, int wrongAnswers) {
-		super(midlet,title);
+	public ResultScreen(ScreenNavigator navigator, String title, int totalQuestions, int wrongAnswers) {
+		super(navigator,title);
 		form.a(new ar());
 		this.form.a_12().a(0xCCCCCC);
 		//  screen width
@@ -77,7 +77,7 @@ public final class ResultScreen extends BaseScreen implements unnamed.af {
 		if (c.a_2() == exitButton) {
 			ScreenNavigator.showEndAd();
 		} else if (c.a_2() == homeButton) {
-			midlet.navigate("Back Selector");
+			navigator.navigate("Back Selector");
 		}
 	}
 }

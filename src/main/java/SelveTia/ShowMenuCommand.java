@@ -7,14 +7,14 @@ import unnamed.u;
  * Delegates to the loading screen that ScreenNavigator returns for this navigator.
  */
 final class ShowMenuCommand extends ch {
-	private final ScreenNavigator midlet;
+	private final ScreenNavigator navigator;
 
-	ShowMenuCommand(ScreenNavigator midlet, String s) {
-		super(s);
-		this.midlet = midlet;
+	ShowMenuCommand(ScreenNavigator navigator, String title) {
+		super(title);
+		this.navigator = navigator;
 	}
 
 	public final void a(u c) {
-		ScreenNavigator.getLoadingScreen(this.midlet).B_2();
+		ScreenNavigator.getLoadingScreen(this.navigator).B_2();
 	}
 }

@@ -3,12 +3,12 @@ package SelveTia;
 import unnamed.u;
 
 final class StartGameListener implements unnamed.af {
-	private final ScreenNavigator midlet;
+	private final ScreenNavigator navigator;
 	private final MainMenuScreen menu;
 
 	StartGameListener(MainMenuScreen menuScreen, ScreenNavigator navigator) {
 		this.menu = menuScreen;
-		this.midlet = navigator;
+		this.navigator = navigator;
 	}
 
 	/**
@@ -16,6 +16,6 @@ final class StartGameListener implements unnamed.af {
 	 */
 	public final void a(u c) {
 		menu.showLoadingDialog();
-			midlet.navigate("Start Game");
+			navigator.navigate("Start Game");
 	}
 }

@@ -17,8 +17,8 @@ public final class WrongAnswerScreen extends BaseScreen implements unnamed.af {
    private d feedbackPanel;
    private ao imageItem;
 
-   public WrongAnswerScreen(ScreenNavigator palate, String palaceUser) {
-      super(palate, palaceUser);
+   public WrongAnswerScreen(ScreenNavigator navigator, String title) {
+      super(navigator, title);
       form.a(new ar());
       form.f(false);
       topBar = new cn(ScreenNavigator.midlet);
@@ -51,7 +51,7 @@ public final class WrongAnswerScreen extends BaseScreen implements unnamed.af {
     */
    public final void a(u command) {
       if(command.a_2() == nextButton) {
-         midlet.navigate("Select the correct answer");
+         navigator.navigate("Select the correct answer");
       }
 
    }
