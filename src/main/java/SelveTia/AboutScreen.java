@@ -30,7 +30,7 @@ public final class AboutScreen extends BaseScreen implements unnamed.af {
 
         // The text gets two thirds of the height stored at construction. A 320-pixel screen gives
         // 213.
-        int textHeight = (int)((double)getHeight() / 1.5);
+        int textHeight = (int)(getHeight() / 1.5);
         this.aboutText.f(textHeight);
 
         // Footer panel

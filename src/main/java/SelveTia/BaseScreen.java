@@ -14,8 +14,6 @@ public abstract class BaseScreen {
  * again.
  */
 public BaseScreen(ScreenNavigator navigator, String title) {
-	this.width = 0;
-	this.height = 0;
 	this.navigator = navigator;
 	this.form = new aq(title);
 	this.width = this.form.j();

@@ -90,7 +90,7 @@ public final class GalleryScreen extends BaseScreen implements af {
         galleryImages[8] = bc.a("http://trivia-content.example/apps/movies/image9.jpg", true);
 
         try {
-            aw aboutIcon = aw.a("/res/icon.png");
+            aw.a("/res/icon.png");
         } catch (IOException ex) {
             ex.printStackTrace();
         }

@@ -29,8 +29,8 @@ public final class MainMenuScreen extends BaseScreen implements unnamed.af {
 		// Buttons take the full l() width. The image takes 60% of l() and 80% of m(), so 240 and
 		// 300 give 144x240.
 		this.buttonWidth = this.form.l();
-		int imageWidth = (int)((double)this.form.l() * 0.6);
-		int imageHeight = (int)((double)this.form.m() * 0.8);
+		int imageWidth = (int)(this.form.l() * 0.6);
+		int imageHeight = (int)(this.form.m() * 0.8);
 
 		try {
 			this.homeImage = aw.a("/res/homeimage.jpg");

@@ -99,8 +99,8 @@ public final class QuestionScreen extends BaseScreen implements af {
         footerPanel.a_15(levelLabel);
 
 
-        contentPanel.a((Object) "Center", (unnamed.v) choicesPanel);
-        contentPanel.a((Object) "South", (unnamed.v) footerPanel);
+        contentPanel.a("Center", choicesPanel);
+        contentPanel.a("South", footerPanel);
 
         form.a_15(contentPanel);
 

@@ -48,7 +48,7 @@ public final class QuestionScreen2 extends BaseScreen implements	unnamed.af {
         items[1] = secondItem;
 
         this.answerList = new al(items);
-        int answerListHeight = (int)((double)this.getHeight() / 1.5);
+        int answerListHeight = (int)(this.getHeight() / 1.5);
         this.answerList.f(answerListHeight);
         this.answerList.a(new MovieCellRenderer());
         this.answerList.a(new AnswerSubmitListener(this));

@@ -153,8 +153,7 @@ public final class ScreenNavigator {
      */
     public final void navigate(String screenName) {
         BaseScreen screen = createScreen(screenName);
-        boolean forward = true;
-        if (forward && screen != null) {
+        if (screen != null) {
             // This calls the show() method of the form.
             screen.show();
 

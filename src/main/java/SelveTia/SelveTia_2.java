@@ -51,8 +51,8 @@ public class SelveTia_2 extends MIDlet {
         ao loadingLabel = new ao("Loading...");
         loadingLabel.m(3);
         splashImage.m(4);
-        splashForm.a((Object) "Center", (unnamed.v) splashImage);
-        splashForm.a((Object) "South", (unnamed.v) loadingLabel);
+        splashForm.a("Center", splashImage);
+        splashForm.a("South", loadingLabel);
         splashForm.a(am.a(2000));
         splashForm.b(am.a(2000));
         // The splash is shown with z() directly, not through ScreenNavigator, so it never enters
@@ -77,7 +77,7 @@ public class SelveTia_2 extends MIDlet {
         //Launch splash here...
         splash();
         //Create new navigator and start it rolling!
-        ScreenNavigator navigator = new ScreenNavigator(this);
+        new ScreenNavigator(this);
     }
 
     /**
