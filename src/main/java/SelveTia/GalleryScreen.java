@@ -68,12 +68,12 @@ public final class GalleryScreen extends BaseScreen implements af {
             this.loadingText.m(4);
             loadingScreen.a_15(loadingText);
             this.loadingScreen.f(new ReloadCommand(this, "Cancel"));
-            // Half the leftover space sets the indicator position, as in ScreenNavigator.
+            // Half the leftover space sets the top margin, as in ScreenNavigator.
             final int freeSpace = unnamed.p.a().c_3() - (this.loadingScreen.d_4().m() + this.loadingScreen.b_15().m());
-            final int indicatorIntervalLeading = freeSpace / 2;
-            final int indicatorSide = 20;
-            this.loadingScreen.a(indicatorIntervalLeading, indicatorIntervalLeading - 20, indicatorSide,
-                    indicatorSide, true, false);
+            final int topMargin = freeSpace / 2;
+            final int sideMargin = 20;
+            this.loadingScreen.a(topMargin, topMargin - 20, sideMargin,
+                    sideMargin, true, false);
         }
 
         // All nine images are fetched whenever a GalleryScreen is built, and "Movies Gallery"

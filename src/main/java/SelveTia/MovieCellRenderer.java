@@ -36,7 +36,7 @@ final class MovieCellRenderer extends d implements bb {
 	 * The same components are reused for every row, so each call overwrites the previous text and
 	 * image. The header is the entry name, then its second string on a new line.
 	 */
-	public final v a(al ch, Object o, int index, boolean f) {
+	public final v a(al list, Object o, int index, boolean f) {
 		cd listItem = (cd)o;
 		String description = "\n" + listItem.b();
 

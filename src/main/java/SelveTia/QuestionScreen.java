@@ -39,14 +39,14 @@ public final class QuestionScreen extends BaseScreen implements af {
      * reads the latest value.
      */
     private static int correctIndex;
-    private int choiceCount;
+    private int itemCount;
     private Vector parsedItems = new Vector();
     private String[] itemTexts;
-    private cn progressBar;
+    private cn adBanner;
     private static int contentMode;
-    private int selectedIndex;
+    private int itemIndex;
     public static String lastItemText;
-    private cn completionGauge;
+    private cn completeAdBanner;
 
     public QuestionScreen(ScreenNavigator navigator, String screenName, int currentIndex, int answerCount, int wrongCount, int levelCount) {
         super(navigator, screenName);
@@ -104,10 +104,10 @@ public final class QuestionScreen extends BaseScreen implements af {
 
         form.a_15(contentPanel);
 
-        progressBar = new cn(ScreenNavigator.midlet);
-        progressBar.y();
+        adBanner = new cn(ScreenNavigator.midlet);
+        adBanner.y();
 
-        form.a_15(progressBar);
+        form.a_15(adBanner);
 
         // a() tells these apart by identity, not by label.
         homeCommand = new ch("Home", 0);
@@ -140,7 +140,7 @@ public final class QuestionScreen extends BaseScreen implements af {
 
             // True when the current item is the last in the feed; the level-complete screen then
             // shows instead of navigating.
-            if ((selectedIndex + 1) == choiceCount) {
+            if ((itemIndex + 1) == itemCount) {
 
                 au levelComplete;
                 try {
@@ -154,11 +154,11 @@ public final class QuestionScreen extends BaseScreen implements af {
                     completeText.f((int) (getHeight() / 2.5));
                     levelComplete.a_15(completeText);
 
-                    completionGauge = new cn(ScreenNavigator.midlet);
-                    completionGauge.y();
-                    completionGauge.e(levelComplete.l());
-                    completionGauge.f(getHeight() / 15);
-                    levelComplete.a_15(completionGauge);
+                    completeAdBanner = new cn(ScreenNavigator.midlet);
+                    completeAdBanner.y();
+                    completeAdBanner.e(levelComplete.l());
+                    completeAdBanner.f(getHeight() / 15);
+                    levelComplete.a_15(completeAdBanner);
 
 
                     d gifPanel = new d(new ba(1));
@@ -203,7 +203,7 @@ public final class QuestionScreen extends BaseScreen implements af {
     }
 
     /**
-     * Each fetch downloads and parses the whole feed again and resets choiceCount to its size;
+     * Each fetch downloads and parses the whole feed again and resets itemCount to its size;
      * only slot currentIndex of itemTexts is filled. Modes other than 0 and 1 skip setting the
      * URL.
      */
@@ -219,16 +219,16 @@ public final class QuestionScreen extends BaseScreen implements af {
             }
 
             parsedItems = xmlParser.a();
-            choiceCount = parsedItems.size();
-            itemTexts = new String[choiceCount];
+            itemCount = parsedItems.size();
+            itemTexts = new String[itemCount];
             // An index beyond the feed throws here and shows the same connection error; the method
             // then returns its default of -1.
             cd item = (cd) parsedItems.elementAt(currentIndex);
 
             itemTexts[currentIndex] = item.c();
             optionText = itemTexts[currentIndex];
-            // Only this fetch sets selectedIndex, which a() uses for the last-item check.
-            selectedIndex = currentIndex;
+            // Only this fetch sets itemIndex, which a() uses for the last-item check.
+            itemIndex = currentIndex;
         } catch (Exception ex) {
             au.a("ERROR!!", "The application cannot connect to the internet. Check your internet connection.", "OK", null);
         }
@@ -247,8 +247,8 @@ public final class QuestionScreen extends BaseScreen implements af {
             }
 
             parsedItems = xmlParser.a();
-            choiceCount = parsedItems.size();
-            itemTexts = new String[choiceCount];
+            itemCount = parsedItems.size();
+            itemTexts = new String[itemCount];
             cd item = (cd) parsedItems.elementAt(currentIndex);
 
             itemTexts[currentIndex] = item.a();
@@ -272,8 +272,8 @@ public final class QuestionScreen extends BaseScreen implements af {
             }
 
             parsedItems = xmlParser.a();
-            choiceCount = parsedItems.size();
-            itemTexts = new String[choiceCount];
+            itemCount = parsedItems.size();
+            itemTexts = new String[itemCount];
             cd item = (cd) parsedItems.elementAt(currentIndex);
 
             itemTexts[currentIndex] = item.b();

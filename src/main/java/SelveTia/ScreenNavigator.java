@@ -95,13 +95,13 @@ public final class ScreenNavigator {
             loadingText.m(4);
             loadingScreen.a_15(loadingText);
             loadingScreen.f(new ShowMenuCommand(this, "Cancel"));
-            // The indicator sits at half the leftover space: a difference of 120 gives the
+            // The top margin is half the leftover space: a difference of 120 gives the
             // arguments 60, 40, 20, 20.
             final int freeSpace = unnamed.p.a().c_3() - (loadingScreen.d_4().m() + loadingScreen.b_15().m());
-            final int indicatorIntervalLeading = freeSpace / 2;
-            final int indicatorSide = 20;
-            loadingScreen.a(indicatorIntervalLeading, indicatorIntervalLeading - 20, indicatorSide,
-                    indicatorSide, true, false);
+            final int topMargin = freeSpace / 2;
+            final int sideMargin = 20;
+            loadingScreen.a(topMargin, topMargin - 20, sideMargin,
+                    sideMargin, true, false);
 
             // This branch leaves screen null, so only the nested navigate pushes a question
             // screen. loadingScreen is built but not shown here.
