@@ -25,8 +25,8 @@ final class ColumnLayout2 extends bd {
 			v child = container.a(index);
 			cg size = child.b();//width and height
 			child.b(size);
-				int textWidth = centerX - size.a() / 2;
-			child.c(textWidth);
+				int x = centerX - size.a() / 2;
+			child.c(x);
 			cl childStyle = child.a_12();
 			// Each child's style values 0 and 2 go before and after its height, so gaps add up
 			// down the column.
